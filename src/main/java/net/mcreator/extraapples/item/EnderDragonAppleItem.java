@@ -1,0 +1,45 @@
+package net.mcreator.extraapples.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.extraapples.procedures.EnderDragonApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.class_10712;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_4174;
+
+public class EnderDragonAppleItem extends class_1792 {
+	public EnderDragonAppleItem(class_1792.class_1793 properties) {
+		super(properties.method_7894(class_1814.field_8904).method_24359()
+				.method_19265(new class_4174.class_4175().method_19238(200).method_19237(10f).method_19240().method_19242()));
+	}
+
+	@Override
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+
+	@Override
+	public boolean method_58405(class_1799 itemstack, class_2680 blockstate) {
+		return true;
+	}
+
+	@Override
+	public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> components, class_1836 flag) {
+		super.method_67187(itemstack, context, tooltipDisplay, components, flag);
+		components.accept(class_2561.method_43471("item.extra_apples.ender_dragon_apple.description_0"));
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		EnderDragonApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.extraapples.item;
+
+import net.mcreator.extraapples.procedures.NetheriteApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+import net.minecraft.class_2680;
+import net.minecraft.class_4174;
+
+public class NetheriteAppleItem extends class_1792 {
+	public NetheriteAppleItem(class_1792.class_1793 properties) {
+		super(properties.method_7894(class_1814.field_8904).method_24359()
+				.method_19265(new class_4174.class_4175().method_19238(7).method_19237(10f).method_19240().method_19242()));
+	}
+
+	@Override
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+
+	@Override
+	public boolean method_58405(class_1799 itemstack, class_2680 blockstate) {
+		return true;
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		NetheriteApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
