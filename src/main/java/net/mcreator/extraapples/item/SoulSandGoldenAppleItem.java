@@ -1,0 +1,10 @@
+package net.mcreator.extraapples.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_4174;
+
+public class SoulSandGoldenAppleItem extends class_1792 {
+	public SoulSandGoldenAppleItem(class_1792.class_1793 properties) {
+		super(properties.method_19265(new class_4174.class_4175().method_19238(4).method_19237(0.3f).method_19242()));
+	}
+}
