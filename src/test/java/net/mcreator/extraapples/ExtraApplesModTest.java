@@ -50,6 +50,7 @@ class ExtraApplesModTest {
 		});
 		assertEquals(List.of(NETHERITE_APPLE, APPLE_UPGRADE_TEMPLATE, DIAMOND_APPLE, IRON_APPLE, SOUL_SAND_APPLE, SOUL_SAND_GOLDEN_APPLE, LAPIS_LAZULI_APPLE,
 				EMERALD_APPLE, REDSTONE_APPLE, COAL_APPLE, COPPER_APPLE, HEART_OF_THE_SEA_APPLE, ENDER_DRAGON_APPLE, BLUE_DYE_APPLE), items);
+		assertEquals(List.of(id("shiphorrorsound")), List.copyOf(class_7923.field_41172.entries.keySet()));
 		assertSame(ExtraApplesModSounds.SHIPHORRORSOUND, class_7923.field_41172.entries.get(id("shiphorrorsound")));
 		assertEquals(List.of(id("cursed_foodand_drinks")), List.copyOf(class_7923.field_44687.entries.keySet()));
 	}
@@ -94,7 +95,7 @@ class ExtraApplesModTest {
 
 	@Test
 	void anAppleEatenInAClientWorldGivesNoEffectSoundOrOrb() {
-		for (class_1792 apple : List.of(DIAMOND_APPLE, LAPIS_LAZULI_APPLE, HEART_OF_THE_SEA_APPLE)) {
+		for (class_1792 apple : class_7923.field_41178.entries.values()) {
 			class_1937 world = new class_1937(true);
 			class_1657 player = new class_1657(world, 8.5, 64, -3.5);
 			apple.method_7861(new class_1799(apple), world, player);
