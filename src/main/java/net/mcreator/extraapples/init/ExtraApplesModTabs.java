@@ -26,7 +26,7 @@ public class ExtraApplesModTabs {
 					tabData.method_45421(ExtraApplesModItems.ENDER_DRAGON_APPLE);
 					tabData.method_45421(ExtraApplesModItems.BLUE_DYE_APPLE);
 				}).method_47324());
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register((ItemGroupEvents.ModifyEntries) tabData -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(tabData -> {
 			tabData.method_45421(ExtraApplesModItems.NETHERITE_APPLE);
 			tabData.method_45421(ExtraApplesModItems.DIAMOND_APPLE);
 			tabData.method_45421(ExtraApplesModItems.IRON_APPLE);
@@ -40,7 +40,7 @@ public class ExtraApplesModTabs {
 			tabData.method_45421(ExtraApplesModItems.ENDER_DRAGON_APPLE);
 			tabData.method_45421(ExtraApplesModItems.BLUE_DYE_APPLE);
 		});
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((ItemGroupEvents.ModifyEntries) tabData -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(tabData -> {
 			tabData.method_45421(ExtraApplesModItems.APPLE_UPGRADE_TEMPLATE);
 		});
 	}
